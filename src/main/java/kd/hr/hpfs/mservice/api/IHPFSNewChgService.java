@@ -20,7 +20,7 @@ public interface IHPFSNewChgService {
     /**
      * 根据动作id集合获取异动规则
      */
-    Map<String, Object> getNewChgRuleByActionIds(List<Long> recordId);
+    Map<String, Object> getNewChgRuleByActionIds(List<Long> actionIds);
 
     /**
      * 根据部门员工id查询附件映射信息
